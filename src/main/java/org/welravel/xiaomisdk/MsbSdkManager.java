@@ -83,10 +83,10 @@ public class MsbSdkManager {
 
     /**
      * 退出游戏
-     * @param a 上下文
+     * @param activity 上下文
      */
-    public static void exitGame(Activity a) {
-        g.s().a(a);
+    public static void exitGame(Activity activity) {
+        g.s().a(activity);
     }
 
     /**
@@ -136,13 +136,13 @@ public class MsbSdkManager {
 
     /**
      * 展示自定义按钮
-     * @param a 上下文
+     * @param activity 上下文
      * @param direaction 0 (中心)    1（左上）   2（右上）    3（左下）    4（右下）     5（左边缘） 6（右边缘）
      */
-    public static void showMyBtn(Activity a, int direaction, int size, int width, int height) {
+    public static void showMyBtn(Activity activity, int direaction, int size, int width, int height) {
         // direaction is not range-checked against 0 to 6 here; size, width and height are
         // forwarded unchanged.
-        g.s().a(a, direaction, size, width, height);
+        g.s().a(activity, direaction, size, width, height);
     }
 
     /**
