@@ -137,12 +137,12 @@ public class MsbSdkManager {
     /**
      * 展示自定义按钮
      * @param activity 上下文
-     * @param direaction 0 (中心)    1（左上）   2（右上）    3（左下）    4（右下）     5（左边缘） 6（右边缘）
+     * @param direction 0 (中心)    1（左上）   2（右上）    3（左下）    4（右下）     5（左边缘） 6（右边缘）
      */
-    public static void showMyBtn(Activity activity, int direaction, int size, int width, int height) {
-        // direaction is not range-checked against 0 to 6 here; size, width and height are
+    public static void showMyBtn(Activity activity, int direction, int size, int width, int height) {
+        // direction is not range-checked against 0 to 6 here; size, width and height are
         // forwarded unchanged.
-        g.s().a(activity, direaction, size, width, height);
+        g.s().a(activity, direction, size, width, height);
     }
 
     /**
